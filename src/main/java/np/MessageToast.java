@@ -7,6 +7,6 @@ public class MessageToast {
      * Call from a thread with a Looper, since Toast requires one.
      */
     public static void show() {
-        Toast.makeText(u620.ދ(), "❤️ Modded By SampleUser❤️", Toast.LENGTH_SHORT).show();
+        Toast.makeText(AppContext.get(), "❤️ Modded By SampleUser❤️", Toast.LENGTH_SHORT).show();
     }
 }

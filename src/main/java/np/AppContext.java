@@ -3,9 +3,9 @@ package np;
 import android.app.ActivityThread;
 import android.content.Context;
 
-public class u620 {
+public class AppContext {
     /** The running application's Context. */
-    public static Context ދ() {
+    public static Context get() {
         return ActivityThread.currentApplication();
     }
 }
